@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+
+	public static final Item field_191525_da = new Item("iron_nugget");
+
+}
