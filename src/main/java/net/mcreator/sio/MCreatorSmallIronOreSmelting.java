@@ -17,8 +17,8 @@ public class MCreatorSmallIronOreSmelting extends Elementssio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one small iron ore block yields three of the output item and 1 experience
 		// point.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSmallIronOre.block, (int) (1)),
-				new ItemStack(Items.field_191525_da, (int) (3)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSmallIronOre.block, 1),
+				new ItemStack(Items.field_191525_da, 3), 1f);
 	}
 
 }
